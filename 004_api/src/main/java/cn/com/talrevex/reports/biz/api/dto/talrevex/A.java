@@ -1,0 +1,4 @@
+package cn.com.talrevex.reports.biz.api.dto.talrevex;
+
+public interface A {
+}
