@@ -5,6 +5,7 @@
  */
 package cn.com.talrevex.boot.netflix.feign;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -20,7 +21,10 @@ import java.nio.charset.StandardCharsets;
 
 public class AdvancedFeignProvider implements AutoCloseable {
 
-    private final ObjectMapper mapper = new ObjectMapper();
+    /**
+     * 与客户端的JacksonDecoder一样忽略未知字段，调用方可传入声明类型的子类
+     */
+    private final ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
     private final HttpServer server;
 
     /**
