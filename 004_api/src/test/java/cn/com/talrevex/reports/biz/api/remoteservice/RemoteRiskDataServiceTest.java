@@ -35,7 +35,6 @@ public class RemoteRiskDataServiceTest {
                 return Collections.singletonList(cost);
             case "getDimensionIpHour":
                 RiskDimensionDto dimension = new RiskDimensionDto();
-                dimension.setSlotId(form.getSlotId());
                 dimension.setHour(Integer.valueOf(form.getStartHour()));
                 dimension.setMetric(form.getMetric());
                 return Collections.singletonList(dimension);
