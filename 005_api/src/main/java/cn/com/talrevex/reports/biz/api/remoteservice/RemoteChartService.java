@@ -12,6 +12,6 @@ public interface RemoteChartService {
     /**
      * 根据实时报表ID查询对应的应用
      */
-    List<ChartAppDto> queryByChartId(Long chartId, Map<String, String> stringStringHashMap);
+    List<ChartAppDto> queryByChartId(Long chartId, Map<String, String> requestIdentityMap);
 
 }
