@@ -15,6 +15,6 @@ public interface RemoteDruidService {
 
     String queryDruidData(DruidDataQuery druidDataQuery);
 
-    List<DruidResultDto> query(DruidQueryForm druidDataQuery) throws Exception;
+    List<DruidResultDto> query(DruidQueryForm druidQueryForm) throws Exception;
 
 }

@@ -31,16 +31,16 @@ public class RemoteDruidServiceTest {
         }
 
         @Override
-        public List<DruidResultDto> query(DruidQueryForm druidDataQuery) throws Exception {
-            if (druidDataQuery.getMetricList().isEmpty()) {
+        public List<DruidResultDto> query(DruidQueryForm druidQueryForm) throws Exception {
+            if (druidQueryForm.getMetricList().isEmpty()) {
                 throw new Exception("no metric to query");
             }
             DruidResultDto row = new DruidResultDto();
-            row.put("time", druidDataQuery.getStartDate() + "/" + druidDataQuery.getFinishDate());
-            for (DruidDimensionEnum dimension : druidDataQuery.getDimensionList()) {
+            row.put("time", druidQueryForm.getStartDate() + "/" + druidQueryForm.getFinishDate());
+            for (DruidDimensionEnum dimension : druidQueryForm.getDimensionList()) {
                 row.put(dimension.getResultFieldName(), dimension.ordinal());
             }
-            for (String metric : druidDataQuery.getMetricList()) {
+            for (String metric : druidQueryForm.getMetricList()) {
                 row.put(metric, metric.length());
             }
             return Collections.singletonList(row);
