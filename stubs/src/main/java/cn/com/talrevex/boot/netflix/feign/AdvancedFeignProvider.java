@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -53,7 +54,7 @@ public class AdvancedFeignProvider implements AutoCloseable {
     }
 
     private void answer(HttpExchange exchange, Object service, Method method) throws IOException {
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         byte[] body;
         try {
             JsonNode arguments = mapper.readTree(exchange.getRequestBody());
@@ -65,7 +66,7 @@ public class AdvancedFeignProvider implements AutoCloseable {
             body = mapper.writeValueAsBytes(method.invoke(service, values));
         } catch (Exception e) {
             Throwable error = e instanceof InvocationTargetException ? e.getCause() : e;
-            status = 500;
+            status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             body = String.valueOf(error).getBytes(StandardCharsets.UTF_8);
         }
         exchange.sendResponseHeaders(status, body.length);
